@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void a( int code ) {
+			public void onAdFailedToLoad( int code ) {
 				adView.setVisibility( View.GONE );
 			}
 
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
 		// The null check keeps teardown from dereferencing the banner if onCreate never assigned
 		// it. The banner call comes before super.onDestroy.
 		if ( adView != null ) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -405,7 +405,7 @@ public class MainActivity extends AppCompatActivity {
 		// The banner is handled before super.onPause, while onResume below calls super first. This
 		// keeps the banner calls inside the resumed span of the lifecycle.
 		if ( adView != null ) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -414,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		if ( adView != null ) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
