@@ -63,12 +63,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.app_name), name.getText().toString());
 
         shadowOf(main).clickMenuItem(R.id.sharemenu);
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(main.getString(R.string.via_name), chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
+        Intent send = MainScreen.sentThroughChooser(main, R.string.via_name);
         assertEquals(main.getString(R.string.sharedetails_name), send.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(main).clickMenuItem(R.id.ratemenu);

@@ -1,5 +1,6 @@
 package com.dormetro.mechenggconverter;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +32,17 @@ final class MainScreen {
         T activity = Robolectric.buildActivity(screen, tap(open(), row)).setup().get();
         idle();
         return activity;
+    }
+
+    /** Checks that the activity last sent plain text through a chooser titled title; returns it. */
+    static Intent sentThroughChooser(Activity activity, int title) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(title), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send;
     }
 
     static void idle() {

@@ -128,12 +128,7 @@ public class UnitActivityTest {
                 () -> shadowOf(screen).clickMenuItem(R.id.rsharemenu)}) {
             convert(screen, "2");
             share.run();
-            Intent chooser = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            assertEquals(screen.getString(R.string.rvia_name), chooser.getStringExtra(Intent.EXTRA_TITLE));
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals("text/plain", send.getType());
+            Intent send = MainScreen.sentThroughChooser(screen, R.string.rvia_name);
             assertEquals("Length\n\nFrom:\n2 Kilometer\n\nTo:\n2000.0 Meter\n\n"
                     + "https://play.google.com/store/apps/details?id=com.dormetro.mechenggconverter",
                     send.getStringExtra(Intent.EXTRA_TEXT));
