@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitActivityTest {
@@ -55,15 +56,13 @@ public class UnitActivityTest {
 
     @Test
     public void everyCategoryOpensWithItsTitleAndConverts() {
-        String[] names = null;
+        String[] names = RuntimeEnvironment.getApplication().getResources()
+                .getStringArray(R.array.combolist_array);
         for (int row = 0; row < 32; row++) {
             if (row == 22) {
                 continue; // Temperature has its own screen
             }
             UnitActivity screen = openRow(row);
-            if (names == null) {
-                names = screen.getResources().getStringArray(R.array.combolist_array);
-            }
             assertEquals(names[row], screen.getTitle().toString());
             // The same unit on both sides gives the input back.
             Spinner fromUnit = screen.findViewById(R.id.fromspinner);
