@@ -2254,7 +2254,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue *= 21600.0;
 				break;
 			case 16:
-				inputValue *= 1.296e-06;
+				inputValue *= 1.296e18;
 				break;
 
 			}
@@ -2304,7 +2304,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 21600.0;
 				break;
 			case 16:
-				inputValue /= 1.296e-06;
+				inputValue /= 1.296e18;
 				break;
 
 			}
@@ -2555,7 +2555,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue *= 254.0;
 				break;
 			case 2:
-				inputValue *= 10.0;
+				inputValue *= 10000.0;
 				break;
 			case 3:
 				inputValue *= 2937.5;
@@ -2582,7 +2582,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 254.0;
 				break;
 			case 2:
-				inputValue /= 10.0;
+				inputValue /= 10000.0;
 				break;
 			case 3:
 				inputValue /= 2937.5;
@@ -2688,7 +2688,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue *= 1E09;
 				break;
 			case 1:
-				inputValue *= 10000.0;
+				inputValue *= 100000.0;
 				break;
 			case 2:
 				inputValue *= 1000.0;
@@ -2725,7 +2725,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 1E09;
 				break;
 			case 1:
-				inputValue /= 10000.0;
+				inputValue /= 100000.0;
 				break;
 			case 2:
 				inputValue /= 1000.0;
@@ -3169,12 +3169,14 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue *= 1000.0;
 				break;
 			case 5:
-			case 6:
 			case 8:
 			case 10:
 			case 13:
 			case 15:
 				inputValue *= 4186.800000009;
+				break;
+			case 6:
+				inputValue *= 7536.24;
 				break;
 			case 7:
 			case 9:
@@ -3205,12 +3207,14 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 1000.0;
 				break;
 			case 5:
-			case 6:
 			case 8:
 			case 10:
 			case 13:
 			case 15:
 				inputValue /= 4186.800000009;
+				break;
+			case 6:
+				inputValue /= 7536.24;
 				break;
 			case 7:
 			case 9:
@@ -3664,8 +3668,10 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue *= 6.89475729E06;
 				break;
 			case 17:
-			case 19:
 				inputValue *= 0.413379;
+				break;
+			case 19:
+				inputValue *= 5.35739004E06;
 				break;
 			case 18:
 			case 20:
@@ -3716,8 +3722,10 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 6.89475729E06;
 				break;
 			case 17:
-			case 19:
 				inputValue /= 0.413379;
+				break;
+			case 19:
+				inputValue /= 5.35739004E06;
 				break;
 			case 18:
 			case 20:
@@ -3869,7 +3877,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue *= 25.8064;
 				break;
 			case 13:
-				inputValue *= 2.4E06;
+				inputValue *= 1548.384;
 				break;
 			case 14:
 				inputValue *= 92903.04;
@@ -3950,7 +3958,7 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 25.8064;
 				break;
 			case 13:
-				inputValue /= 2.4E06;
+				inputValue /= 1548.384;
 				break;
 			case 14:
 				inputValue /= 92903.04;

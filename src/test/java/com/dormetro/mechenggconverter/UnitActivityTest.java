@@ -55,6 +55,24 @@ public class UnitActivityTest {
     }
 
     @Test
+    public void unitsConvertToTheirNeighboursByTheirOwnFactors() {
+        // row, from, to, input, expected
+        double[][] cases = {
+                {9, 16, 9, 1, 1},          // fresnel to terrahertz
+                {14, 2, 6, 1000, 1},       // Surface Microns to Metric Milimeters
+                {16, 1, 3, 1, 1000},       // kilogram square centimeter to gram square centimeter
+                {20, 6, 0, 1, 7536.24},    // calorie (IT)/gram/°F to joule/kilogram/K
+                {28, 19, 20, 1, 3600},     // poundal hr/sq.ft to poundal sec/sq.ft
+                {30, 13, 14, 60, 1}};      // sq.ft/min to sq.ft/sec
+        for (double[] c : cases) {
+            UnitActivity screen = openRow((int) c[0]);
+            selectUnits(screen, (int) c[1], (int) c[2]);
+            assertEquals(screen.getTitle().toString(), c[4],
+                    convert(screen, String.valueOf((int) c[3])), c[4] * 1e-6);
+        }
+    }
+
+    @Test
     public void everyCategoryOpensWithItsTitleAndConverts() {
         String[] names = RuntimeEnvironment.getApplication().getResources()
                 .getStringArray(R.array.combolist_array);
