@@ -33,8 +33,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 	private void showInterstitial() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
 		adView.setAdListener( new AdListener() {
 
 			@Override
-			public void a() {
+			public void onAdLoaded() {
 				adView.setVisibility( View.VISIBLE );
 			}
 
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
 		interstitialAd.setAdListener( new AdListener() {
 
 			@Override
-			public void c() {
+			public void onAdClosed() {
 				// Each time this callback runs, a fresh request is loaded into the same
 				// interstitial. After the first ad, no later load is started anywhere else in this
 				// class.

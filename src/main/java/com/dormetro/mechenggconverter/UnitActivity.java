@@ -198,8 +198,8 @@ public class UnitActivity extends AppCompatActivity {
     }
 
 	private void showAd() {
-		if (interstitialAd.a())
-			interstitialAd.b();
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 	}
 
 	/**
@@ -4145,7 +4145,7 @@ public class UnitActivity extends AppCompatActivity {
         // space in the layout.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -4166,10 +4166,10 @@ public class UnitActivity extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
 
-            // Each call to c() starts loading a fresh interstitial, so a new ad is loading after
+            // Each call to onAdClosed() starts loading a fresh interstitial, so a new ad is loading after
             // the previous one.
             @Override
-            public void c() {
+            public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder()
                         .build());
             }
