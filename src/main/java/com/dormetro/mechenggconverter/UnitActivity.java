@@ -30,7 +30,7 @@ import java.util.Calendar;
  * The screen converts a value between two units of one category. Every conversion passes through
  * that category's base unit, which is the position whose factor is 1.0.
  *
- * One screen serves every conversion category, chosen by categoryIndex3. The same index selects
+ * One screen serves every conversion category, chosen by categoryIndex. The same index selects
  * the title and prompt from categories, the unit array for both spinners, and the default unit
  * pair. Each if-chain arm must therefore stay aligned with the order of R.array.convlist_array.
  *
@@ -124,31 +124,29 @@ public class UnitActivity extends AppCompatActivity {
     private EditText fromEditText;
     private EditText resultField;
     private Button clearButton;
-    private Button resetButton;
+    private Button shareButton;
     /** member variables **/
     private InterstitialAd interstitialAd;
     /**
-     * categoryIndex2 is the source position and lastToIndex the target position. Both are
+     * lastFromIndex is the source position and lastToIndex the target position. Both are
      * overwritten on every conversion.
      */
-    int categoryIndex2 = 0;
-    int lastToIndex = 0;
     int lastFromIndex = 0;
+    int lastToIndex = 0;
     /**
      * This selects the category, from 0 to 30. Any other value makes convertValue return without
      * changing the result field. shareResult also uses it as an index into categories.
      * Starts at 0, so clearing uses the first category's defaults until this is set elsewhere.
      */
-    int categoryIndex3 = 0;
+    int categoryIndex = 0;
     /**
      * In shareResult, this holds the day of the month.
      */
-    private int categoryIndex;
+    private int day;
     /**
-     * In shareResult, fromUnitIndex holds the year, and hour and minute hold the time of the
-     * share. The names do not describe these values.
+     * In shareResult, this holds the year, and hour and minute hold the time of the share.
      */
-    private int fromUnitIndex;
+    private int year;
     private String[] categories;
     private Spinner fromSpinner;
     private Spinner toSpinner;
@@ -171,7 +169,7 @@ public class UnitActivity extends AppCompatActivity {
     private int hour;
 
     // Builds a text such as "<month> dd, yyyy h:m" from the given date parts.
-    private String formatUnitLabel(int year, int monthIndex, int day, int hour, int minute) {
+    private String formatDateTime(int year, int monthIndex, int day, int hour, int minute) {
         // monthIndex must be a valid index into monthNames, and monthNames must be set before this
         // runs; otherwise the lookup throws. Only the day is padded. Day 5, hour 9 and minute 7
         // give "<month> 05, <year> 9:7", so the minute is not padded.
@@ -218,7 +216,7 @@ public class UnitActivity extends AppCompatActivity {
 		// in the tables below is such a position, so the factor tables must follow the spinner's
 		// item order. If items are reordered in the spinner, the factors must be reordered the
 		// same way.
-		categoryIndex2 = fromSpinner.getSelectedItemPosition();
+		lastFromIndex = fromSpinner.getSelectedItemPosition();
 		// The spinner reports -1 when nothing is selected. A position with no matching case,
 		// including -1, leaves the value unscaled on that side. The conversion then treats it as
 		// the base unit.
@@ -230,8 +228,8 @@ public class UnitActivity extends AppCompatActivity {
 		// the same factor to the same position. For example, in category 0, from position 0 to
 		// position 2: 1 × 3048.0 ÷ 100.0 = 30.48. When source and target are the same position,
 		// the input comes back unchanged, up to double rounding.
-		if (categoryIndex3 == 0) {
-			switch (categoryIndex2) {
+		if (categoryIndex == 0) {
+			switch (lastFromIndex) {
 			// Positions 0 and 6 share this factor, so they convert to each other as 1 to 1.
 			case 0:
 			case 6:
@@ -354,9 +352,9 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 0.1;
 				break;
 			}
-		} else if (categoryIndex3 == 1) {
+		} else if (categoryIndex == 1) {
 			// The base unit here is position 5. From 4 to 3: 90 × 60.0 ÷ 3600.0 = 1.5.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 206264.80624709636;
 				break;
@@ -444,9 +442,9 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 1.296E06;
 				break;
 			}
-		} else if (categoryIndex3 == 2) {
+		} else if (categoryIndex == 2) {
 			// The base unit is position 0. Position 7 is the only chained factor in this category.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -523,10 +521,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 			}
 
-		} else if (categoryIndex3 == 3) {
+		} else if (categoryIndex == 3) {
 			// The base unit is position 0. Positions 4, 5, 6 and 17 share 1000.0, so conversions
 			// among them return the input.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -626,12 +624,12 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 10510.0;
 				break;
 			}
-		} else if (categoryIndex3 == 4) {
+		} else if (categoryIndex == 4) {
 			// The base unit here is position 11. The factors span 1e-25 to 3.6E26, so one
 			// conversion can move a value across about 51 orders of magnitude. For example, from
 			// 80 to 82: 1 × 1e-25 ÷ 3.6E26 ≈ 2.78E-52. Any input above about 5E281 overflows to
 			// Infinity at position 82.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1e-19;
 				break;
@@ -1109,9 +1107,9 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 3.6E23;
 				break;
 			}
-		} else if (categoryIndex3 == 5) {
+		} else if (categoryIndex == 5) {
 			// The base unit is position 0. From 2 to 1: 1 × 3600.0 ÷ 60.0 = 60.0.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -1241,12 +1239,12 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 3.265865096366154E09;
 				break;
 			}
-		} else if (categoryIndex3 == 6) {
+		} else if (categoryIndex == 6) {
 			// The base unit is position 0, and positions run up to 156. Several distant positions
 			// share one factor, such as 36 and 68, 40 and 121, and 64, 105 and 145. Changing a
 			// shared factor changes every position listed in its case group. From 2 to 4: 1 × 24.0
 			// ÷ 1440.0 ≈ 0.0166667.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2098,10 +2096,10 @@ public class UnitActivity extends AppCompatActivity {
 				inputValue /= 1.9834710961649473E12;
 				break;
 			}
-		} else if (categoryIndex3 == 7) {
+		} else if (categoryIndex == 7) {
 			// The base unit is position 0, and positions run from 0 to 7. From 1 to 2: 8 × 60.0 ÷
 			// 480.0 = 1.0.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2155,9 +2153,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 8) {
+		} else if (categoryIndex == 8) {
 			// The base unit is position 0, and positions run from 0 to 6.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2205,10 +2203,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 9) {
+		} else if (categoryIndex == 9) {
 			// The base unit is position 1. Positions 0, 5 and 15 share 1.296E06. Positions 7 to 9
 			// chain up to 1.296E09 × 1E09 = 1.296E18. From 13 to 2: 1 × 360.0 ÷ 60.0 = 6.0.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 			case 5:
 			case 15:
@@ -2308,10 +2306,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 10) {
+		} else if (categoryIndex == 10) {
 			// The base unit is position 0. Every other factor except position 5 is below 1, so
 			// converting into those positions enlarges the value.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2359,10 +2357,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 11) {
+		} else if (categoryIndex == 11) {
 			// The base unit is position 0. From 2 to 1: 1 × 30.48 ÷ 2.54 ≈ 12, up to double
 			// rounding.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2416,9 +2414,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 12) {
+		} else if (categoryIndex == 12) {
 			// The base unit is position 0, and positions run from 0 to 8.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2478,10 +2476,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 13) {
+		} else if (categoryIndex == 13) {
 			// The base unit is position 0. The factors grow by powers of ten up to the chain 1E09
 			// × 1000.0 at position 8.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2545,9 +2543,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 14) {
+		} else if (categoryIndex == 14) {
 			// The base unit is position 0, and positions run from 0 to 7.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -2601,9 +2599,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 15) {
+		} else if (categoryIndex == 15) {
 			// The base unit here is position 3, not position 0.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1E06;
 				break;
@@ -2681,9 +2679,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 16) {
+		} else if (categoryIndex == 16) {
 			// The base unit is position 4. Positions 8 and 11 share one factor.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1E09;
 				break;
@@ -2757,11 +2755,11 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 17) {
+		} else if (categoryIndex == 17) {
 			// The base unit is position 20, and the factors rise to 1E48. An input above about
 			// 1.8E260 at position 1 overflows to Infinity before the division, and the division
 			// cannot bring it back. From 1 to 0: 1 × 1E48 ÷ 1E24 = 1E24.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1E24;
 				break;
@@ -2893,9 +2891,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 18) {
+		} else if (categoryIndex == 18) {
 			// The base unit is position 0, and positions run from 0 to 21.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -3033,11 +3031,11 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 19) {
+		} else if (categoryIndex == 19) {
 			// The base unit is position 16. Positions 0, 18, 19 and 20 share 1E18, and positions
 			// 10, 17 and 21 share 1E16, so each group converts identically. At position 1, inputs
 			// above about 1.8E272 overflow to Infinity.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 			case 18:
 			case 19:
@@ -3155,10 +3153,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 20) {
+		} else if (categoryIndex == 20) {
 			// Positions 0 and 1 both use 1.0, so both act as the base unit. Each remaining case
 			// group likewise shares one factor across all its positions.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 			case 1:
 				inputValue *= 1.0;
@@ -3234,9 +3232,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 21) {
+		} else if (categoryIndex == 21) {
 			// Positions 1 and 2 are both the base unit. Positions 0 and 3 share 1000.0.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 			case 3:
 				inputValue *= 1000.0;
@@ -3282,9 +3280,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 22) {
+		} else if (categoryIndex == 22) {
 			// The base unit is position 10, the last position.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 6.9381117892;
 				break;
@@ -3356,9 +3354,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 23) {
+		} else if (categoryIndex == 23) {
 			// The base unit is position 3. Positions 0 and 1 share 1.25.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 			case 1:
 				inputValue *= 1.25;
@@ -3384,11 +3382,11 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 24) {
+		} else if (categoryIndex == 24) {
 			// The base unit is position 0. From position 3 upward, each factor is a chain,
 			// reaching 3.1536E08 × 1E10 = 3.1536E18 at position 13. Large inputs at high positions
 			// therefore get close to double's range sooner than the digits suggest.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -3478,9 +3476,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 25) {
+		} else if (categoryIndex == 25) {
 			// The base unit is position 0, and positions run from 0 to 4.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -3516,11 +3514,11 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 26) {
+		} else if (categoryIndex == 26) {
 			// The base unit is position 0. Several factors are rounded repeating decimals. Round
 			// trips through the same position still cancel, but conversions between two such
 			// positions are accurate only to about 14 to 15 digits.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -3622,10 +3620,10 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 27) {
+		} else if (categoryIndex == 27) {
 			// The base unit is shared by positions 0 and 9. Positions 2, 4 and 13 all use 100.0
 			// even though they are listed in different cases, so they convert identically.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 			case 9:
 				inputValue *= 1.0;
@@ -3733,9 +3731,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 28) {
+		} else if (categoryIndex == 28) {
 			// The base unit is position 0. Positions 1 and 4 share 0.01.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -3833,11 +3831,11 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 29) {
+		} else if (categoryIndex == 29) {
 			// The target switch groups positions differently from the source switch: 1 with 6 and
 			// 10, 26 with 0, and 27 on its own. The factor for each position still matches on both
 			// sides. When editing, compare the two switches per position, not per group.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -4001,9 +3999,9 @@ public class UnitActivity extends AppCompatActivity {
 				break;
 
 			}
-		} else if (categoryIndex3 == 30) {
+		} else if (categoryIndex == 30) {
 			// The base unit is position 0, and positions run from 0 to 8.
-			switch (categoryIndex2) {
+			switch (lastFromIndex) {
 			case 0:
 				inputValue *= 1.0;
 				break;
@@ -4086,9 +4084,9 @@ public class UnitActivity extends AppCompatActivity {
 
 		// The shared text uses the fields exactly as displayed, not inputValue. If the input was
 		// edited after the last conversion, the shared result belongs to the earlier input.
-		// categoryIndex3 must be a valid index into categories. If either spinner has no
+		// categoryIndex must be a valid index into categories. If either spinner has no
 		// selection, getSelectedItem returns null and toString throws.
-		result = categories[categoryIndex3] + "\n\n"
+		result = categories[categoryIndex] + "\n\n"
 				+ getResources().getString(R.string.from_name) + ":\n"
 				+ fromEditText.getText().toString() + " "
 				+ fromSpinner.getSelectedItem().toString() + "\n\n"
@@ -4103,17 +4101,17 @@ public class UnitActivity extends AppCompatActivity {
 		// One Calendar snapshot supplies every field. Reading the fields from separate instances
 		// could mix values from either side of a minute boundary.
 		Calendar c = Calendar.getInstance();
-		fromUnitIndex = c.get(Calendar.YEAR);
+		year = c.get(Calendar.YEAR);
 		// Calendar.MONTH is zero-based, so month runs from 0 to 11.
 		month = c.get(Calendar.MONTH);
-		categoryIndex = c.get(Calendar.DATE);
+		day = c.get(Calendar.DATE);
 		// HOUR_OF_DAY is the 24-hour clock, from 0 to 23.
 		hour = c.get(Calendar.HOUR_OF_DAY);
 		minute = c.get(Calendar.MINUTE);
-		// Year, month, day, hour and minute are passed in this positional order through fields
-		// whose names do not describe them. Keep the argument order unchanged.
-		String masterUnitName = formatUnitLabel(fromUnitIndex, month,
-				categoryIndex, hour, minute);
+		// Year, month, day, hour and minute are passed in this positional order. Keep the
+		// argument order unchanged.
+		String dateTime = formatDateTime(year, month,
+				day, hour, minute);
 
 		// The subject carries the app name, " - " and the formatted time. The body carries the
 		// conversion text built above.
@@ -4121,7 +4119,7 @@ public class UnitActivity extends AppCompatActivity {
 		intent.putExtra(
 				Intent.EXTRA_SUBJECT,
 				getResources().getString(R.string.app_name) + " - "
-						+ masterUnitName);
+						+ dateTime);
 		intent.putExtra(Intent.EXTRA_TEXT, result);
 		// The type text/plain is what share targets match on.
 		intent.setDataAndType(Uri.parse(""), "text/plain");
@@ -4181,21 +4179,21 @@ public class UnitActivity extends AppCompatActivity {
         if (extras != null) {
             // Bundle.getInt returns 0 for a missing key. With no extras at all the field keeps its
             // initial 0 as well, so both cases open the first category.
-            categoryIndex3 = extras.getInt("UNIT");
+            categoryIndex = extras.getInt("UNIT");
         }
         fromEditText=(EditText) findViewById(R.id.fromtext);
         resultField=(EditText) findViewById(R.id.totext);
         fromSpinner=(Spinner) findViewById(R.id.fromspinner);
         toSpinner=(Spinner) findViewById(R.id.tospinner);
         clearButton=(Button) findViewById(R.id.clearbutton);
-        resetButton=(Button) findViewById(R.id.sharebutton);
+        shareButton=(Button) findViewById(R.id.sharebutton);
         // categories needs at least 31 entries, because indexes 0 to 30 are read for the title and
         // the prompt.
         categories = getResources().getStringArray(R.array.convlist_array);
 
-        // If categoryIndex3 is outside 0 to 30, no arm matches. The spinners then get no adapter
+        // If categoryIndex is outside 0 to 30, no arm matches. The spinners then get no adapter
         // and the title is left unchanged.
-        if (categoryIndex3==0)
+        if (categoryIndex==0)
         {	setTitle(categories[0]);
             // Both spinners wrap the same array, so any given position names the same unit on the
             // from side and the to side.
@@ -4211,7 +4209,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[0]);
             toSpinner.setSelection(1);
         }				//Unit Acceleration
-        else if(categoryIndex3==1)
+        else if(categoryIndex==1)
         {	setTitle(categories[1]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, angleUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4225,7 +4223,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[1]);
             toSpinner.setSelection(6);
         }				//Unit Angle
-        else if(categoryIndex3==2)
+        else if(categoryIndex==2)
         {	setTitle(categories[2]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, areaUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4238,7 +4236,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[2]);
             toSpinner.setSelection(7);
         }				//Unit Area
-        else if(categoryIndex3==3)
+        else if(categoryIndex==3)
         {	setTitle(categories[3]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, densityUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4251,7 +4249,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[3]);
             toSpinner.setSelection(5);
         }				//Unit Density
-        else if(categoryIndex3==4)
+        else if(categoryIndex==4)
         {	setTitle(categories[4]);
             // The to-side default of 40 requires energyUnits to hold at least 41 entries.
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, energyUnits);
@@ -4265,7 +4263,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[4]);
             toSpinner.setSelection(40);
         }
-        else if(categoryIndex3==5)
+        else if(categoryIndex==5)
         {	setTitle(categories[5]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, massFlowUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4278,7 +4276,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[5]);
             toSpinner.setSelection(0);
         }				//Unit MassFlow
-        else if(categoryIndex3==6)
+        else if(categoryIndex==6)
         {	setTitle(categories[6]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, volumeFlowUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4291,7 +4289,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[6]);
             toSpinner.setSelection(2);
         }				//Unit VolumeFlow
-        else if(categoryIndex3==7)
+        else if(categoryIndex==7)
         {	setTitle(categories[7]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, fluidVolumeUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4304,7 +4302,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[7]);
             toSpinner.setSelection(1);			//Unit FluidVolume
         }
-        else if(categoryIndex3==8)
+        else if(categoryIndex==8)
         {	setTitle(categories[8]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, forceUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4317,7 +4315,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[8]);
             toSpinner.setSelection(4);				//Unit Force
         }
-        else if(categoryIndex3==9)
+        else if(categoryIndex==9)
         {	setTitle(categories[9]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, frequencyUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4330,7 +4328,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[9]);
             toSpinner.setSelection(5);
         }				//Unit Frequency
-        else if(categoryIndex3==10)
+        else if(categoryIndex==10)
         {	setTitle(categories[10]);
             // The hardness defaults 3 -> 0 select "CD (Clark degrees)" -> "°dH (German degrees)".
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, hardnessUnits);
@@ -4344,7 +4342,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[10]);
             toSpinner.setSelection(0);
         }
-        else if(categoryIndex3==11)
+        else if(categoryIndex==11)
         {	setTitle(categories[11]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, lengthUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4357,7 +4355,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[11]);
             toSpinner.setSelection(4);
         }				//Unit Length
-        else if(categoryIndex3==12)
+        else if(categoryIndex==12)
         {	setTitle(categories[12]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, massUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4370,7 +4368,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[12]);
             toSpinner.setSelection(0);
         }				//Unit Mass/Weight
-        else if(categoryIndex3==13)
+        else if(categoryIndex==13)
         {	setTitle(categories[13]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, metricMassUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4383,7 +4381,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[13]);
             toSpinner.setSelection(1);			//Unit Mass/weight(Metric System of units)
         }
-        else if(categoryIndex3==14)
+        else if(categoryIndex==14)
         {	setTitle(categories[14]);
             // The surface finish defaults 0 -> 4 select "Angstrom Units" -> "Precision tenths".
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, surfaceFinishUnits);
@@ -4397,7 +4395,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[14]);
             toSpinner.setSelection(4);				//Surface Finish
         }
-        else if(categoryIndex3==15)
+        else if(categoryIndex==15)
         {	setTitle(categories[15]);
             // The torque defaults 1 -> 2 select "kilonewton meter" -> "millinewton meter".
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, torqueUnits);
@@ -4411,7 +4409,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[15]);
             toSpinner.setSelection(2);			//Torque
         }
-        else if(categoryIndex3==16)
+        else if(categoryIndex==16)
         {	setTitle(categories[16]);
             // The moment of inertia defaults 2 -> 4 select "kilogram square millimeter" -> "gram
             // square millimeter".
@@ -4426,7 +4424,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[16]);
             toSpinner.setSelection(4);
         }
-        else if(categoryIndex3==17)
+        else if(categoryIndex==17)
         {	setTitle(categories[17]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, prefixes);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4439,7 +4437,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[17]);
             toSpinner.setSelection(9);
         }					//Prefixes
-        else if(categoryIndex3==18)
+        else if(categoryIndex==18)
         {	setTitle(categories[18]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, pressureUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4452,7 +4450,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[18]);
             toSpinner.setSelection(6);
         }				//Unit Pressure
-        else if(categoryIndex3==19)
+        else if(categoryIndex==19)
         {	setTitle(categories[19]);
             // Positions 6 and 10 require absorbedDoseRateUnits to hold at least 11 entries.
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, absorbedDoseRateUnits);
@@ -4466,7 +4464,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[19]);
             toSpinner.setSelection(10);			//Absorbed Dose Rate
         }
-        else if(categoryIndex3==20)
+        else if(categoryIndex==20)
         {	setTitle(categories[20]);
             // Position 11 requires specificEntropyUnits to hold at least 12 entries.
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, specificEntropyUnits);
@@ -4480,7 +4478,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[20]);
             toSpinner.setSelection(1);
         }				//Specific Entropy
-        else if(categoryIndex3==21)
+        else if(categoryIndex==21)
         {	setTitle(categories[21]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, specificVolumeUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4493,7 +4491,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[21]);
             toSpinner.setSelection(1);				//Specific Volume
         }				//Unit Specific Volume
-        else if(categoryIndex3==22)
+        else if(categoryIndex==22)
         {	setTitle(categories[22]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, thermalConductivityUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4506,7 +4504,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[22]);
             toSpinner.setSelection(1);				//Thermal Conductivity
         }				//Unit Thermal Conductivity
-        else if(categoryIndex3==23)
+        else if(categoryIndex==23)
         {	setTitle(categories[23]);
             // The thermal expansion defaults 2 -> 1 select "degree Rankine" -> "degree Celsius",
             // both per length/length.
@@ -4521,7 +4519,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[23]);
             toSpinner.setSelection(1);				//Thermal Expansion
         }				//Unit Thermal Expansion
-        else if(categoryIndex3==24)
+        else if(categoryIndex==24)
         {	setTitle(categories[24]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, timeUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4534,7 +4532,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[24]);
             toSpinner.setSelection(2);				//Time
         }
-        else if(categoryIndex3==25)					//Torque/Energy
+        else if(categoryIndex==25)					//Torque/Energy
         {	setTitle(categories[25]);
             // The torque/energy defaults 1 -> 3 select "Foot-Pounds" -> "Kilogram-Meter".
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, torqueEnergyUnits);
@@ -4548,7 +4546,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[25]);
             toSpinner.setSelection(3);
         }
-        else if(categoryIndex3==26)			//Unit Speed
+        else if(categoryIndex==26)			//Unit Speed
         {	setTitle(categories[26]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, speedUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4561,7 +4559,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[26]);
             toSpinner.setSelection(0);
         }
-        else if(categoryIndex3==27)
+        else if(categoryIndex==27)
         {	setTitle(categories[27]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, dynamicViscosityUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4574,7 +4572,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[27]);
             toSpinner.setSelection(0);
         }
-        else if(categoryIndex3==28)			//Viscosity Conversion
+        else if(categoryIndex==28)			//Viscosity Conversion
         {	setTitle(categories[28]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, viscosityExamples);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4587,7 +4585,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[28]);
             toSpinner.setSelection(1);
         }
-        else if(categoryIndex3==29)			//Kinematic Viscosity Conversion
+        else if(categoryIndex==29)			//Kinematic Viscosity Conversion
         {	setTitle(categories[29]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, kinematicViscosityUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4600,7 +4598,7 @@ public class UnitActivity extends AppCompatActivity {
             toSpinner.setPrompt(categories[29]);
             toSpinner.setSelection(0);
         }
-        else if(categoryIndex3==30)			//Volume
+        else if(categoryIndex==30)			//Volume
         {	setTitle(categories[30]);
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, cubicVolumeUnits);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -4719,151 +4717,151 @@ public class UnitActivity extends AppCompatActivity {
                 resultField.setText("");
                 fromEditText.requestFocus();
                 // Restore the default unit pair of the current category
-                if(categoryIndex3==0)
+                if(categoryIndex==0)
                 {
                     // These pairs must match the setSelection calls in onCreate for the same
-                    // categoryIndex3. Otherwise clearing would land on a different pair than the
+                    // categoryIndex. Otherwise clearing would land on a different pair than the
                     // screen opened with.
                     fromSpinner.setSelection(17);
                     toSpinner.setSelection(1);
                 }				//Unit Acceleration
-                else if(categoryIndex3==1)
+                else if(categoryIndex==1)
                 {
                     fromSpinner.setSelection(3);
                     toSpinner.setSelection(6);
                 }				//Unit Angle
-                else if(categoryIndex3==2)
+                else if(categoryIndex==2)
                 {
                     fromSpinner.setSelection(4);
                     toSpinner.setSelection(7);
                 }				//Unit Area
-                else if(categoryIndex3==3)
+                else if(categoryIndex==3)
                 {
                     fromSpinner.setSelection(3);               //Density
                     toSpinner.setSelection(5);
                 }				//Unit Density
-                else if(categoryIndex3==4)
+                else if(categoryIndex==4)
                 {
                     fromSpinner.setSelection(2);
                     toSpinner.setSelection(40);
                 }
-                else if(categoryIndex3==5)
+                else if(categoryIndex==5)
                 {
                     fromSpinner.setSelection(2);				//MassFlow
                     toSpinner.setSelection(0);
                 }				//Unit MassFlow
-                else if(categoryIndex3==6)
+                else if(categoryIndex==6)
                 {
                     fromSpinner.setSelection(0);				//VolumeFlow
                     toSpinner.setSelection(2);
                 }				//Unit VolumeFlow
-                else if(categoryIndex3==7)
+                else if(categoryIndex==7)
                 {
                     fromSpinner.setSelection(6);
                     toSpinner.setSelection(1);			//Unit FluidVolume
                 }
-                else if(categoryIndex3==8)
+                else if(categoryIndex==8)
                 {
                     fromSpinner.setSelection(2);
                     toSpinner.setSelection(4);				//Unit Force
                 }
-                else if(categoryIndex3==9)
+                else if(categoryIndex==9)
                 {
                     fromSpinner.setSelection(3);
                     toSpinner.setSelection(5);
                 }				//Unit Frequency
-                else if(categoryIndex3==10)
+                else if(categoryIndex==10)
                 {
                     fromSpinner.setSelection(3);
                     toSpinner.setSelection(0);
                 }
-                else if(categoryIndex3==11)
+                else if(categoryIndex==11)
                 {
                     fromSpinner.setSelection(6);
                     toSpinner.setSelection(4);
                 }				//Unit Length
-                else if(categoryIndex3==12)
+                else if(categoryIndex==12)
                 {
                     fromSpinner.setSelection(8);
                     toSpinner.setSelection(0);
                 }				//Unit Mass/Weight
-                else if(categoryIndex3==13)
+                else if(categoryIndex==13)
                 {
                     fromSpinner.setSelection(4);
                     toSpinner.setSelection(1);			//Unit Mass/weight(Metric System of units)
                 }
-                else if(categoryIndex3==14)
+                else if(categoryIndex==14)
                 {
                     fromSpinner.setSelection(0);
                     toSpinner.setSelection(4);				//Surface Finish
                 }
-                else if(categoryIndex3==15)
+                else if(categoryIndex==15)
                 {
                     fromSpinner.setSelection(1);
                     toSpinner.setSelection(2);			//Torque
                 }
-                else if(categoryIndex3==16)
+                else if(categoryIndex==16)
                 {
                     fromSpinner.setSelection(2);				//Moment of Inertia
                     toSpinner.setSelection(4);
                 }
-                else if(categoryIndex3==17)
+                else if(categoryIndex==17)
                 {
                     fromSpinner.setSelection(8);
                     toSpinner.setSelection(9);
                 }					//Prefixes
-                else if(categoryIndex3==18)
+                else if(categoryIndex==18)
                 {
                     fromSpinner.setSelection(3);
                     toSpinner.setSelection(6);
                 }				//Unit Pressure
-                else if(categoryIndex3==19)
+                else if(categoryIndex==19)
                 {
                     fromSpinner.setSelection(6);				//Absorbed Dose Rate
                     toSpinner.setSelection(10);
                 }
-                else if(categoryIndex3==20)
+                else if(categoryIndex==20)
                 {
                     fromSpinner.setSelection(11);
                     toSpinner.setSelection(1);
                 }				//Specific Entropy
-                else if(categoryIndex3==21){
+                else if(categoryIndex==21){
                     fromSpinner.setSelection(0);				//Specific Volume
                     toSpinner.setSelection(1);
                 }				//Unit Specific Volume
-                else if(categoryIndex3==22 || categoryIndex3==23)
+                else if(categoryIndex==22 || categoryIndex==23)
                 {
                     // Categories 22 and 23 share this arm because both open on the same pair, 2 ->
                     // 1. A change to either category's onCreate default needs this arm split.
                     fromSpinner.setSelection(2);
                     toSpinner.setSelection(1);
                 }				//Unit Thermal Conductivity
-                else if(categoryIndex3==24)
+                else if(categoryIndex==24)
                 {
                     fromSpinner.setSelection(5);				//Time
                     toSpinner.setSelection(2);
                 }
-                else if(categoryIndex3==25)					//Torque/Energy
+                else if(categoryIndex==25)					//Torque/Energy
                 {
                     fromSpinner.setSelection(1);
                     toSpinner.setSelection(3);
                 }
-                else if(categoryIndex3==26)			//Unit Speed
+                else if(categoryIndex==26)			//Unit Speed
                 {
                     fromSpinner.setSelection(6);
                     toSpinner.setSelection(0);
                 }
-                else if(categoryIndex3==27)
+                else if(categoryIndex==27)
                 {
                     fromSpinner.setSelection(2);
                     toSpinner.setSelection(0);
                 }
-                else if(categoryIndex3==28)			//Viscosity Conversion
+                else if(categoryIndex==28)			//Viscosity Conversion
                 {
                     fromSpinner.setSelection(0);
                     toSpinner.setSelection(1);
                 }
-                else if(categoryIndex3==29 || categoryIndex3==30)			//Kinematic Viscosity Conversion
+                else if(categoryIndex==29 || categoryIndex==30)			//Kinematic Viscosity Conversion
                 {
                     // Categories 29 and 30 share this arm because both open on the same pair, 6 ->
                     // 0. A change to either category's onCreate default needs this arm split.
@@ -4872,9 +4870,8 @@ public class UnitActivity extends AppCompatActivity {
                 }
             }
         });
-        // The view with id sharebutton is held in resetButton, and tapping it calls shareResult
-        // rather than resetting anything.
-        resetButton.setOnClickListener(new View.OnClickListener() {
+        // Tapping the share button calls shareResult.
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 shareResult();
@@ -4922,10 +4919,10 @@ public class UnitActivity extends AppCompatActivity {
                     resultField.setText("");
                     fromEditText.requestFocus();
                     // Reset the unit spinners to the default pair of the current category
-                    switch (categoryIndex3) {
+                    switch (categoryIndex) {
                         // Each pair is a pair of positions in the spinners' current lists, so
                         // reordering or shrinking a category's unit list silently changes which
-                        // defaults this restores. A categoryIndex3 outside 0 to 30 matches no case
+                        // defaults this restores. A categoryIndex outside 0 to 30 matches no case
                         // and leaves both spinners as they are.
                         case 0:
                             fromSpinner.setSelection(17);
