@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
 
 		setContentView( R.layout.activity_main );
 
-		adView = (AdView) findViewById( R.id.adViewc );
+		adView = findViewById( R.id.adViewc );
 		// The no-argument callback makes the banner visible. The callback taking a code hides it
 		// with GONE, so it also gives up its layout space.
 		adView.setAdListener( new AdListener() {
@@ -69,10 +69,7 @@ public class MainActivity extends AppCompatActivity {
 
 		interstitialAd = new InterstitialAd( this );
 		interstitialAd.setAdUnitId( "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" );
-		// This is a separate request for the interstitial. The adRequest field keeps the banner's
-		// request.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitialAd.loadAd( adRequest );
+		interstitialAd.loadAd( new AdRequest.Builder().build() );
 		// The listener is attached after the first loadAd call, so it only sees callbacks that
 		// arrive from then on.
 		interstitialAd.setAdListener( new AdListener() {
@@ -82,22 +79,20 @@ public class MainActivity extends AppCompatActivity {
 				// Each time this callback runs, a fresh request is loaded into the same
 				// interstitial. After the first ad, no later load is started anywhere else in this
 				// class.
-				AdRequest adRequest = new AdRequest.Builder().build();
-				interstitialAd.loadAd( adRequest );
+				interstitialAd.loadAd( new AdRequest.Builder().build() );
 			}
 
 		} );
 
 		comboNames = getResources().getStringArray( R.array.combolist_array );
 
-		listView = (ListView) findViewById( R.id.mainlist );
+		listView = findViewById( R.id.mainlist );
 		fromKeys = new String[] { "mainlist" };
 		toViews = new int[] { R.id.unittext };
 		rows = new ArrayList<HashMap<String, String>>();
 		for ( int index = 0; index <= 31; index++ ) {
 			HashMap<String, String> map = new HashMap<String, String>();
-			String column_one = comboNames[index];
-			map.put( "mainlist", column_one );
+			map.put( "mainlist", comboNames[index] );
 			rows.add( map );
 		}
 
@@ -109,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 		listView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick( AdapterView<?> parent, View arg1, int position, long id ) {
+			public void onItemClick( AdapterView<?> parent, View view, int position, long id ) {
 				// Positions 0 to 21 pass the position itself as "UNIT". Positions 23 to 31 pass
 				// one less, so position 31 sends 30, and UNIT values run 0 to 30. A position
 				// outside 0 to 31 matches no case and does nothing.

@@ -26,10 +26,10 @@ public class TemperatureActivity extends AppCompatActivity {
         setContentView(R.layout.temperature);
         // Temperature is row 22 of the main list.
         setTitle(getResources().getStringArray(R.array.combolist_array)[22]);
-        fromEditText = (EditText) findViewById(R.id.fromtext);
-        resultField = (EditText) findViewById(R.id.totext);
-        fromSpinner = (Spinner) findViewById(R.id.fromspinner);
-        toSpinner = (Spinner) findViewById(R.id.tospinner);
+        fromEditText = findViewById(R.id.fromtext);
+        resultField = findViewById(R.id.totext);
+        fromSpinner = findViewById(R.id.fromspinner);
+        toSpinner = findViewById(R.id.tospinner);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, temperatureUnits);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fromSpinner.setAdapter(adapter);

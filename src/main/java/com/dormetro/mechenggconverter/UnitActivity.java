@@ -190,9 +190,7 @@ public class UnitActivity extends AppCompatActivity {
         for (int i=s.length(); i < size; i++) {
             str = padder + str;
         }
-        // This always returns a new String object whose text equals str, even when no padding was
-        // added.
-        return new String(str);
+        return str;
     }
 
 	private void showAd() {
@@ -4138,7 +4136,7 @@ public class UnitActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unit);
-        adView=(AdView)findViewById(R.id.adViewc);
+        adView=findViewById(R.id.adViewc);
         // Keeps the banner hidden unless a load succeeds, so a failed request leaves no empty
         // space in the layout.
         adView.setAdListener(new AdListener() {
@@ -4181,12 +4179,12 @@ public class UnitActivity extends AppCompatActivity {
             // initial 0 as well, so both cases open the first category.
             categoryIndex = extras.getInt("UNIT");
         }
-        fromEditText=(EditText) findViewById(R.id.fromtext);
-        resultField=(EditText) findViewById(R.id.totext);
-        fromSpinner=(Spinner) findViewById(R.id.fromspinner);
-        toSpinner=(Spinner) findViewById(R.id.tospinner);
-        clearButton=(Button) findViewById(R.id.clearbutton);
-        shareButton=(Button) findViewById(R.id.sharebutton);
+        fromEditText=findViewById(R.id.fromtext);
+        resultField=findViewById(R.id.totext);
+        fromSpinner=findViewById(R.id.fromspinner);
+        toSpinner=findViewById(R.id.tospinner);
+        clearButton=findViewById(R.id.clearbutton);
+        shareButton=findViewById(R.id.sharebutton);
         // categories needs at least 31 entries, because indexes 0 to 30 are read for the title and
         // the prompt.
         categories = getResources().getStringArray(R.array.convlist_array);
