@@ -4162,8 +4162,8 @@ public class UnitActivity extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
 
-            // Each call to onAdClosed() starts loading a fresh interstitial, so a new ad is loading after
-            // the previous one.
+            // Each call to onAdClosed() starts loading a fresh interstitial, so a new ad is loading
+            // after the previous one.
             @Override
             public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder()
